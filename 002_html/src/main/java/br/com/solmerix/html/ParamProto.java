@@ -1,0 +1,15 @@
+package br.com.solmerix.html;
+
+abstract class ParamProto<E extends Element>
+extends HtmlElement<E> implements 
+
+    Item4_07__Embedded_content.param {
+
+  /**
+   * Every subclass gets tag name "param" and content model NON_VOID here.
+   */
+  public ParamProto() {
+    super("param", ContentModel.NON_VOID);
+  }
+
+}
