@@ -1,5 +1,7 @@
 package br.com.solmerix.html;
 
+import br.com.solmerix.html.boot.ProtoType;
+
 /**
  * Marker interfaces for the text-level elements. Each Proto class implements one of them, so an
  * element's type records which group it belongs to.
@@ -49,12 +51,14 @@ interface Item4_05__Text_level_semantics {
 
   interface sup extends HtmlElementBaseType {}
 
+  @ProtoType
   interface i extends HtmlElementBaseType {}
 
   interface b extends HtmlElementBaseType {}
 
   interface u extends HtmlElementBaseType {}
 
+  @ProtoType
   interface mark extends HtmlElementBaseType {}
 
   interface ruby extends HtmlElementBaseType {}

@@ -1,5 +1,7 @@
 package br.com.solmerix.html;
 
+import br.com.solmerix.html.boot.ProtoType;
+
 /**
  * Marker interfaces for form elements. Proto classes such as KeygenProto, LabelProto and
  * LegendProto implement these.
@@ -16,6 +18,7 @@ interface Item4_10__Forms {
 
   interface datalist extends HtmlElementBaseType {}
 
+  @ProtoType
   interface optgroup extends HtmlElementBaseType {}
 
   interface option extends HtmlElementBaseType {}
@@ -31,6 +34,7 @@ interface Item4_10__Forms {
 
   interface progress extends HtmlElementBaseType {}
 
+  @ProtoType
   interface meter extends HtmlElementBaseType {}
 
   interface fieldset extends HtmlElementBaseType {}

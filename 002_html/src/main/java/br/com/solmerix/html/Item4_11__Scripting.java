@@ -1,5 +1,7 @@
 package br.com.solmerix.html;
 
+import br.com.solmerix.html.boot.ProtoType;
+
 /**
  * Marker interfaces for the scripting elements. They add no members.
  */
@@ -7,6 +9,7 @@ interface Item4_11__Scripting {
 
   interface script extends HtmlElementBaseType {}
 
+  @ProtoType
   interface noscript extends HtmlElementBaseType {}
 
   interface template extends HtmlElementBaseType {}
