@@ -1,0 +1,8 @@
+package br.com.solmerix.html.io;
+
+/**
+ * What an HtmlParser reads from a page.
+ */
+public interface HasHtmlParser {
+
+}
