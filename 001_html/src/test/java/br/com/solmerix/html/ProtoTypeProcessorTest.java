@@ -41,6 +41,9 @@ class ProtoTypeProcessorTest {
       "        .img(java.util.List.of(Img.get().src(\"y.png\")))",
       "        .toString();",
       "  }",
+      "  public static String document() {",
+      "    return Document.menu().item().text(\"a\")._item()._menu().toString();",
+      "  }",
       "}",
       "@BaseType(className = \"SampleElement\")",
       "interface SampleBase {}",
@@ -66,6 +69,11 @@ class ProtoTypeProcessorTest {
       "}",
       "");
 
+  private static final String PACKAGE_INFO = String.join("\n",
+      "@br.com.solmerix.html.boot.DocumentType",
+      "package br.com.solmerix.html;",
+      "");
+
   @TempDir
   static Path dir;
 
@@ -76,11 +84,13 @@ class ProtoTypeProcessorTest {
     Path src = Files.createDirectories(dir.resolve("src/br/com/solmerix/html"));
     Path out = Files.createDirectories(dir.resolve("out"));
     Path file = Files.writeString(src.resolve("Sample.java"), SOURCE);
+    Path packageInfo = Files.writeString(src.resolve("package-info.java"), PACKAGE_INFO);
     String classPath = System.getProperty("java.class.path");
 
     JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
     int status = javac.run(null, null, null,
-        "-classpath", classPath, "-d", out.toString(), "-s", out.toString(), file.toString());
+        "-classpath", classPath, "-d", out.toString(), "-s", out.toString(),
+        file.toString(), packageInfo.toString());
     assertEquals(0, status);
 
     // The generated classes share a run-time package with AbstractElement, so one loader holds all.
@@ -111,6 +121,15 @@ class ProtoTypeProcessorTest {
   void levelAtMaxLevelOffersNoChildBuilder() throws Exception {
     assertTrue(methodNames("Menu$Menu0").contains("item"));
     assertFalse(methodNames("Menu$Menu1").contains("item"));
+  }
+
+  @Test
+  void documentTypePackageGetsFactoriesInTagNameOrder() throws Exception {
+    String document = Files.readString(dir.resolve("out/br/com/solmerix/html/Document.java"));
+    assertTrue(document.indexOf(" img()") < document.indexOf(" item()"));
+    assertTrue(document.indexOf(" item()") < document.indexOf(" menu()"));
+    assertEquals("<menu><item>a</item></menu>",
+        loader.loadClass("br.com.solmerix.html.Sample").getMethod("document").invoke(null));
   }
 
   private static List<String> methodNames(String className) throws Exception {

@@ -14,12 +14,13 @@ import java.util.stream.Collectors;
 import javax.annotation.processing.AbstractProcessor;
 import javax.annotation.processing.RoundEnvironment;
 import javax.lang.model.SourceVersion;
+import javax.lang.model.element.PackageElement;
 import javax.lang.model.element.TypeElement;
 import javax.lang.model.util.ElementFilter;
 
 /**
- * Hands every type annotated with one of configuration()'s annotation types to each of its
- * generators, and writes the files they return through the Filer.
+ * Hands every type, and every package, annotated with one of configuration()'s annotation types
+ * to each of its type or package generators, and writes the files they return through the Filer.
  */
 public abstract class AbstractAnnotationProcessor extends AbstractProcessor {
 
@@ -48,6 +49,15 @@ public abstract class AbstractAnnotationProcessor extends AbstractProcessor {
 
         for (Function<TypeInfo, Artifact> generator : configuration.generatorList) {
           generator.apply(typeInfo).javaFileList().forEach(this::write);
+        }
+      }
+
+      for (PackageElement element
+          : ElementFilter.packagesIn(roundEnv.getElementsAnnotatedWith(annotationType))) {
+        PackageInfo packageInfo = new PackageInfo(processingEnv, element);
+
+        for (Function<PackageInfo, Artifact> generator : configuration.packageGeneratorList) {
+          generator.apply(packageInfo).javaFileList().forEach(this::write);
         }
       }
     }

@@ -7,7 +7,8 @@ import java.util.List;
 import java.util.function.Function;
 
 /**
- * What an AbstractAnnotationProcessor looks for, and the generators it hands each type to.
+ * What an AbstractAnnotationProcessor looks for, and the generators it hands each type
+ * or package to.
  */
 public final class Configuration {
 
@@ -15,9 +16,12 @@ public final class Configuration {
 
   final List<Function<TypeInfo, Artifact>> generatorList;
 
+  final List<Function<PackageInfo, Artifact>> packageGeneratorList;
+
   private Configuration(Builder builder) {
     this.annotationTypeList = List.copyOf(builder.annotationTypeList);
     this.generatorList = List.copyOf(builder.generatorList);
+    this.packageGeneratorList = List.copyOf(builder.packageGeneratorList);
   }
 
   public static Builder builder() {
@@ -30,6 +34,8 @@ public final class Configuration {
 
     private final List<Function<TypeInfo, Artifact>> generatorList = new ArrayList<>();
 
+    private final List<Function<PackageInfo, Artifact>> packageGeneratorList = new ArrayList<>();
+
     Builder() {}
 
     public Builder addAnnotationType(Class<? extends Annotation> annotationType) {
@@ -39,6 +45,11 @@ public final class Configuration {
 
     public Builder addTypeInfoArtifactGenerator(Function<TypeInfo, Artifact> generator) {
       generatorList.add(generator);
+      return this;
+    }
+
+    public Builder addPackageInfoArtifactGenerator(Function<PackageInfo, Artifact> generator) {
+      packageGeneratorList.add(generator);
       return this;
     }
 
