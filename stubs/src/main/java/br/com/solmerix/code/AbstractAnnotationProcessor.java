@@ -7,6 +7,7 @@ import com.squareup.javapoet.JavaFile;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.annotation.Annotation;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -14,6 +15,7 @@ import java.util.stream.Collectors;
 import javax.annotation.processing.AbstractProcessor;
 import javax.annotation.processing.RoundEnvironment;
 import javax.lang.model.SourceVersion;
+import javax.lang.model.element.Element;
 import javax.lang.model.element.PackageElement;
 import javax.lang.model.element.TypeElement;
 import javax.lang.model.util.ElementFilter;
@@ -43,26 +45,24 @@ public abstract class AbstractAnnotationProcessor extends AbstractProcessor {
     Configuration configuration = configuration();
 
     for (Class<? extends Annotation> annotationType : configuration.annotationTypeList) {
-      for (TypeElement element
-          : ElementFilter.typesIn(roundEnv.getElementsAnnotatedWith(annotationType))) {
-        TypeInfo typeInfo = TypeInfo.of(processingEnv, element);
+      Set<? extends Element> annotated = roundEnv.getElementsAnnotatedWith(annotationType);
 
-        for (Function<TypeInfo, Artifact> generator : configuration.generatorList) {
-          generator.apply(typeInfo).javaFileList().forEach(this::write);
-        }
+      for (TypeElement element : ElementFilter.typesIn(annotated)) {
+        generate(configuration.generatorList, TypeInfo.of(processingEnv, element));
       }
 
-      for (PackageElement element
-          : ElementFilter.packagesIn(roundEnv.getElementsAnnotatedWith(annotationType))) {
-        PackageInfo packageInfo = new PackageInfo(processingEnv, element);
-
-        for (Function<PackageInfo, Artifact> generator : configuration.packageGeneratorList) {
-          generator.apply(packageInfo).javaFileList().forEach(this::write);
-        }
+      for (PackageElement element : ElementFilter.packagesIn(annotated)) {
+        generate(configuration.packageGeneratorList, new PackageInfo(processingEnv, element));
       }
     }
 
     return false;
+  }
+
+  private <T> void generate(List<Function<T, Artifact>> generatorList, T info) {
+    for (Function<T, Artifact> generator : generatorList) {
+      generator.apply(info).javaFileList().forEach(this::write);
+    }
   }
 
   private void write(JavaFile javaFile) {

@@ -91,8 +91,7 @@ public final class TypeInfo {
    * Puts the type in this type's own package.
    */
   public JavaFile toJavaFile(TypeSpec type) {
-    String packageName = env.getElementUtils().getPackageOf(element).getQualifiedName().toString();
-    return JavaFile.builder(packageName, type).build();
+    return new PackageInfo(env, env.getElementUtils().getPackageOf(element)).toJavaFile(type);
   }
 
 }
