@@ -4,10 +4,10 @@ abstract class AreaProto<E extends Element> extends HtmlElement<E> implements
     Item4_08__Links.area {
 
   /**
-   * Passes tag name "area" with the NON_VOID content model.
+   * Passes tag name "area" with the VOID content model.
    */
   public AreaProto() {
-    super("area", ContentModel.NON_VOID);
+    super("area", ContentModel.VOID);
   }
 
 }

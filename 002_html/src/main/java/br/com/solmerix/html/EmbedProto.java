@@ -5,7 +5,7 @@ abstract class EmbedProto<E extends Element>
 
   public EmbedProto() {
     // Every Embed variant gets this tag name and content model from here.
-    super("embed", ContentModel.NON_VOID);
+    super("embed", ContentModel.VOID);
   }
 
 }

@@ -4,7 +4,7 @@ abstract class HrProto<E extends Element> extends HtmlElement<E> implements Item
 
   public HrProto() {
     // Binds the tag name "hr"; every Hr variant builds on this.
-    super("hr", ContentModel.NON_VOID);
+    super("hr", ContentModel.VOID);
   }
 
 }

@@ -5,8 +5,8 @@ abstract class KeygenProto<E extends Element>
     implements Item4_10__Forms.keygen {
 
   public KeygenProto() {
-    // keygen is treated as non-void here, with content and a closing tag.
-    super("keygen", ContentModel.NON_VOID);
+    // keygen is void: it is written self-closing, without children.
+    super("keygen", ContentModel.VOID);
   }
 
 }

@@ -6,10 +6,10 @@ extends HtmlElement<E> implements
     Item4_07__Embedded_content.param {
 
   /**
-   * Every subclass gets tag name "param" and content model NON_VOID here.
+   * Every subclass gets tag name "param" and content model VOID here.
    */
   public ParamProto() {
-    super("param", ContentModel.NON_VOID);
+    super("param", ContentModel.VOID);
   }
 
 }

@@ -4,7 +4,7 @@ abstract class SourceProto<E extends Element> extends HtmlElement<E> implements 
 
   public SourceProto() {
     // All Source variants share this tag name and content model.
-    super("source", ContentModel.NON_VOID);
+    super("source", ContentModel.VOID);
   }
 
 }

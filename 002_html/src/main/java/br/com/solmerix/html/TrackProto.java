@@ -1,6 +1,6 @@
 package br.com.solmerix.html;
 
-import static br.com.solmerix.html.ContentModel.NON_VOID;
+import static br.com.solmerix.html.ContentModel.VOID;
 
 import br.com.solmerix.html.Item4_07__Embedded_content.track;
 
@@ -12,7 +12,7 @@ abstract class TrackProto<E extends Element>
     implements track {
 
   public TrackProto() {
-    super("track", NON_VOID);
+    super("track", VOID);
   }
 
 }

@@ -1,6 +1,6 @@
 package br.com.solmerix.html;
 
-import static br.com.solmerix.html.ContentModel.NON_VOID;
+import static br.com.solmerix.html.ContentModel.VOID;
 
 import br.com.solmerix.html.Item4_05__Text_level_semantics.wbr;
 
@@ -12,7 +12,7 @@ abstract class WbrProto<E extends Element>
     implements wbr {
 
   public WbrProto() {
-    super("wbr", NON_VOID);
+    super("wbr", VOID);
   }
 
 }

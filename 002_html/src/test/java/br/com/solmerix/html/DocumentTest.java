@@ -16,7 +16,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 class DocumentTest {
 
-  private static final Set<String> VOID_TAGS = Set.of("base", "br", "img", "link", "meta");
+  private static final Set<String> VOID_TAGS = Set.of("area", "base", "br", "col", "embed", "hr",
+      "img", "keygen", "link", "meta", "param", "source", "track", "wbr");
 
   private static Document shop() {
     return Document.html5(Document.html()
