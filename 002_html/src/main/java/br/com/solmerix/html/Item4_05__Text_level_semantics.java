@@ -77,7 +77,7 @@ interface Item4_05__Text_level_semantics {
 
   interface span extends HtmlElementBaseType {}
 
-  interface br_2 extends HtmlElementBaseType {}
+  interface br extends HtmlElementBaseType {}
 
   interface wbr extends HtmlElementBaseType {}
 
