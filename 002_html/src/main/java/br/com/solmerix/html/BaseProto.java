@@ -4,23 +4,20 @@ abstract class BaseProto<E extends Element> extends HtmlElement<E> implements
     Item4_02__Document_metadata.base {
 
   public BaseProto() {
-    // Unlike the other tags shown here, this one is built with the VOID content model.
+    // VOID because base takes no content or closing tag, only the attributes set below.
     super("base", ContentModel.VOID);
   }
   
-  /**
-   * The unchecked cast holds because Base binds E to the concrete type that self() returns.
-   */
   @Override
   public E href(String href) {
     attr("href", href);
-    return (E) self();
+    return self();
   }
   
   @Override
   public E target(String target) {
     attr("target", target);
-    return (E) self();
+    return self();
   }
   
 }

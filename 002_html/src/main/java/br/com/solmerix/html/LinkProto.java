@@ -8,56 +8,48 @@ abstract class LinkProto<E extends Element> extends HtmlElement<E> implements It
   }
 
   /**
-   * Each setter records one attribute through attr and returns self() cast to E. The unchecked
-   * cast holds only if each subclass's self() returns that subclass.
+   * Each setter records one attribute through attr and returns self().
    */
-  @SuppressWarnings("unchecked")
   @Override
   public E href(String href) {
     attr("href", href);
-    return (E) self();
+    return self();
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public E crossorigin(String crossorigin) {
     attr("crossorigin", crossorigin);
-    return (E) self();
+    return self();
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public E rel(String rel) {
     attr("rel", rel);
-    return (E) self();
+    return self();
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public E media(String media) {
     attr("media", media);
-    return (E) self();
+    return self();
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public E hreflang(String hreflang) {
     attr("hreflang", hreflang);
-    return (E) self();
+    return self();
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public E type(String type) {
     attr("type", type);
-    return (E) self();
+    return self();
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public E sizes(String sizes) {
     attr("sizes", sizes);
-    return (E) self();
+    return self();
   }
 
 }
