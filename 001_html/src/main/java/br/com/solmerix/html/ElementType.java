@@ -36,7 +36,7 @@ class ElementType {
   }
   
   public static ElementType of(ProtoTypeType protoTypeType) {
-    return new ElementType(protoTypeType, protoTypeType.allowedChilrenList());
+    return new ElementType(protoTypeType, protoTypeType.allowedChildrenList());
   }
 
   public JavaFile generate() {

@@ -54,13 +54,11 @@ class ProtoTypeType {
   /**
    * oneToOne children always precede oneToMany. An absent array counts as empty.
    */
-  List<ChildType> allowedChilrenList() {
+  List<ChildType> allowedChildrenList() {
     Stream<ChildType> one = childTypeStream("oneToOne", ChildType::one);
     Stream<ChildType> many = childTypeStream("oneToMany", ChildType::many);
     
-    Stream<ChildType> concat = Stream.concat(one, many);
-    
-    return concat.collect(MoreCollectors.toImmutableList());
+    return Stream.concat(one, many).collect(MoreCollectors.toImmutableList());
   }
 
   MethodSpec documentMethodSpec() {
