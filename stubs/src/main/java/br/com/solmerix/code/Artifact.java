@@ -6,7 +6,7 @@ import com.squareup.javapoet.JavaFile;
 import java.util.List;
 
 /**
- * The source files that a generator made for one annotated type.
+ * The source files that a generator made for one annotated type or package.
  */
 public final class Artifact {
 
